@@ -21,11 +21,11 @@ public final class $MicronautService$Definition$Reference extends AbstractInitia
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadGroovyASTTransformationClassValue(), AnnotationUtil.mapOf("classes", new Class[0],"value", new String[0]));
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), 
-        AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), 
-        AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"}), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[]{"groovy.transform.CompileStatic"})),
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+        (java.util.Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), 
+        (java.util.Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), 
+        (java.util.Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+        (java.util.Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"}), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[]{"groovy.transform.CompileStatic"})),
         false, true);
     }
 

@@ -1,8 +1,8 @@
 package com.example;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,10 +18,10 @@ import java.util.Optional;
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $MicronautService$Definition extends AbstractInitializableBeanDefinition<MicronautService> implements BeanFactory<MicronautService> {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MicronautService.class, "<init>", null, null, false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautService.class, "<init>", null, null, false);
 
     
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition_) {
+    public MicronautService build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition_) {
         
         
         MicronautService bean = new MicronautService();
@@ -44,7 +44,7 @@ class $MicronautService$Definition extends AbstractInitializableBeanDefinition<M
     }
 
     
-    protected $MicronautService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorInjectionPoint) {
+    protected $MicronautService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorInjectionPoint) {
         super(beanType, constructorInjectionPoint, $MicronautService$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
         
     }
