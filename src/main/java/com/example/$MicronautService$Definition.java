@@ -18,7 +18,7 @@ import java.util.Optional;
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $MicronautService$Definition extends AbstractInitializableBeanDefinition<MicronautService> implements BeanFactory<MicronautService> {
 
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautService.class, "<init>", null, null, false);
+    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MicronautService.class, "<init>", null, null, false);
 
     
     public MicronautService build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition_) {
@@ -44,7 +44,7 @@ class $MicronautService$Definition extends AbstractInitializableBeanDefinition<M
     }
 
     
-    protected $MicronautService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorInjectionPoint) {
+    protected $MicronautService$Definition(Class beanType, MethodOrFieldReference constructorInjectionPoint) {
         super(beanType, constructorInjectionPoint, $MicronautService$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
         
     }
